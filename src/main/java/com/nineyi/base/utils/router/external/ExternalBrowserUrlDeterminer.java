@@ -1,0 +1,6 @@
+package com.nineyi.base.utils.router.external;
+
+import app.routing.core.determiner.UrlDeterminer;
+
+public class ExternalBrowserUrlDeterminer implements UrlDeterminer<Object> {
+}
