@@ -17,7 +17,7 @@ public class BaseRouting extends RoutingBase {
     /**
      * The application argument is neither stored nor used.
      */
-    public BaseRouting(NyApp mApplication) {
+    public BaseRouting(NyApp application) {
         // empty constructor
     }
 

@@ -10,7 +10,7 @@ import app.routing.core.RoutingBase;
  */
 public class ShoppingRouting extends RoutingBase {
 
-    public ShoppingRouting(NyApp mApplication) {
+    public ShoppingRouting(NyApp application) {
         // empty constructor
     }
 
